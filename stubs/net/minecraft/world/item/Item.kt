@@ -1,0 +1,3 @@
+// Minecraft stand-in
+package net.minecraft.world.item
+class Item{fun builtInRegistryHolder()=net.minecraft.core.Holder(this)}
